@@ -9,5 +9,5 @@ import kotlin.reflect.KProperty
 /**
  * Lets an Option back a Kotlin `by` delegated property.
  */
-internal operator fun <T> Option<T>.getValue(hisRef: Any?, property: KProperty<*>): T = value()
-internal operator fun <T> Option<T>.setValue(hisRef: Any?, property: KProperty<*>, value: T) = set(value)
+internal operator fun <T> Option<T>.getValue(thisRef: Any?, property: KProperty<*>): T = value()
+internal operator fun <T> Option<T>.setValue(thisRef: Any?, property: KProperty<*>, value: T) = set(value)
